@@ -13,7 +13,7 @@ public class MinecraftForge {
         new AllExpDrop();
         ServerPlayer player = new ServerPlayer();
         player.y = 64;
-        player.f_36079_ = Integer.parseInt(args[0]);
+        player.f_36078_ = Integer.parseInt(args[0]);
         EVENT_BUS.post(new LivingDeathEvent(player));
         System.out.println(player.level.entities + ", " + player.f_36079_ + " left");
     }

@@ -12,12 +12,15 @@ public class PlayerDeathHandler {
         // Only server-side players are handled; mobs and client copies of players fall through
         // untouched.
         if (event.getEntity() instanceof ServerPlayer player) {
-            int totalExp = player.f_36079_;
+            int totalExp = Math.round(player.f_36080_ * expToNextLevel(player.f_36078_));
+            for (int level = 0; level < player.f_36078_; level++) {
+                totalExp += expToNextLevel(level);
+            }
             
             // Nothing is reset or dropped when the total is zero or negative.
             if (totalExp > 0) {
                 // Сброс опыта игрока
-                player.m_6756_(-totalExp);
+                player.m_6756_(-player.f_36079_);
                 player.f_36078_ = 0;
                 player.f_36080_ = 0;
                 
@@ -25,6 +28,10 @@ public class PlayerDeathHandler {
                 dropAllExperience(player, totalExp);
             }
         }
+    }
+    
+    private static int expToNextLevel(int level) {
+        return level >= 30 ? 9 * level - 158 : level >= 15 ? 5 * level - 38 : 2 * level + 7;
     }
     
     private void dropAllExperience(ServerPlayer player, int totalExp) {

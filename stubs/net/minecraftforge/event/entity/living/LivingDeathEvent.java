@@ -1,8 +1,5 @@
 // Stand-in for Forge's death event.
 package net.minecraftforge.event.entity.living;
 
-public record LivingDeathEvent(Object entity) {
-    public Object getEntity() {
-        return entity;
-    }
+public record LivingDeathEvent(Object getEntity) {
 }
